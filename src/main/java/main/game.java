@@ -47,7 +47,7 @@ public class game extends MIDlet {
     }
 
     public void destroyApp(boolean un) {
-
+        main_game_running = false;    // Ends the game loop in a.run
     }
 
     public static Display disp;    // to hold the Display instance
