@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
 public class a extends Canvas implements Runnable, CommandListener {
 
     private game midlet;
-    int frames = 0;    // Frames the game loop has run
+    int frames;    // Frames the game loop has run
 
     public a(game midlet) {
         this.midlet = midlet;

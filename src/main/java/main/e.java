@@ -2,7 +2,7 @@ package main;
 
 public class e {
 
-    public static game midlet;    // The running MIDlet, for code that is not handed it
+    public static game midlet;    // The running MIDlet
 
     public e(game midlet) {
         e.midlet = midlet;
