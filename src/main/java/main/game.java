@@ -5,7 +5,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class game extends MIDlet {
 
-    private a gameCanvas;    // The main Canvas GUI to display the game
+    private canvas gameCanvas;    // The main Canvas GUI to display the game
     public static boolean main_game_running = false;    // Set once the game has been started
     public static int num_of_channels = 0;
 
@@ -28,7 +28,7 @@ public class game extends MIDlet {
             // Alpha levels the display supports; MIDP reports at least 2.
             num_of_channels = disp.numAlphaLevels();
             
-            gameCanvas = new a(this);
+            gameCanvas = new canvas(this);
             
             Thread t = new Thread(gameCanvas);
             t.start();
@@ -47,7 +47,7 @@ public class game extends MIDlet {
     }
 
     public void destroyApp(boolean un) {
-        main_game_running = false;    // Ends the game loop in a.run
+        main_game_running = false;    // Ends the game loop in canvas.run
     }
 
     public static Display disp;    // to hold the Display instance
@@ -61,7 +61,7 @@ public class game extends MIDlet {
 
             num_of_channels = disp.numAlphaLevels();
 
-            gameCanvas = new a(this);
+            gameCanvas = new canvas(this);
 
             Thread t = new Thread(gameCanvas);
             t.start();

@@ -10,11 +10,11 @@ import org.junit.runners.MethodSorters;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class gameTest {
 
-    static a shown() throws Exception {
-        for (int i = 0; i < 99 && !(game.disp.getCurrent() instanceof a); i++)
+    static canvas shown() throws Exception {
+        for (int i = 0; i < 99 && !(game.disp.getCurrent() instanceof canvas); i++)
             Thread.sleep(50);
         Thread.sleep(200);
-        return (a) game.disp.getCurrent();
+        return (canvas) game.disp.getCurrent();
     }
 
     @Test
@@ -25,7 +25,7 @@ public class gameTest {
 
     @Test
     public void t2_pauseAndResume() throws Exception {
-        a c = shown();
+        canvas c = shown();
         e.midlet.pauseApp();
         e.midlet.startApp();
         assertSame(c, shown());
@@ -33,7 +33,7 @@ public class gameTest {
 
     @Test
     public void t3_startAppBackup() throws Exception {
-        a c = shown();
+        canvas c = shown();
         e.midlet.startAppBackup(e.midlet);
         assertSame(c, shown());
         game.main_game_running = false;
@@ -43,7 +43,7 @@ public class gameTest {
 
     @Test
     public void t4_exit() throws Exception {
-        a c = shown();
+        canvas c = shown();
         c.commandAction(null, c);
         assertFalse(game.main_game_running);
         Thread.sleep(100);

@@ -6,12 +6,12 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
-public class a extends Canvas implements Runnable, CommandListener {
+public class canvas extends Canvas implements Runnable, CommandListener {
 
     private game midlet;
     int frames;    // Frames the game loop has run
 
-    public a(game midlet) {
+    public canvas(game midlet) {
         this.midlet = midlet;
         addCommand(new Command("Exit", Command.EXIT, 1));
         setCommandListener(this);
